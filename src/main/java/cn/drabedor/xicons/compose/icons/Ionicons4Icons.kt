@@ -1,0 +1,5 @@
+package cn.drabedor.xicons.compose.icons
+
+object Ionicons4Icons {
+    object Default
+}
