@@ -23,14 +23,14 @@ val Ionicons4Icons.Default.MdSnow: ImageVector
             // 24-unit viewport. For example, x = 480 lands at 22.5 and x = 32 at 1.5, leaving a
             // 1.5-unit margin on each side.
             group(scaleX = 0.046875f, scaleY = 0.046875f) {
-                MdSnowShape0Part0(this)
+                addMdSnowPath(this)
             }
         }.build()
         // The value cannot be null here because it was assigned just above.
         return cachedMdSnow!!
     }
 
-private fun MdSnowShape0Part0(scope: Builder) {
+private fun addMdSnowPath(scope: Builder) {
     // The whole snowflake is one closed outline, so NonZero fill paints its interior solid. With
     // no stroke brush given, the line width has no visible effect.
     scope.path(fill = SolidColor(Color.Black), strokeLineWidth = 1.0f, pathFillType = NonZero) {
